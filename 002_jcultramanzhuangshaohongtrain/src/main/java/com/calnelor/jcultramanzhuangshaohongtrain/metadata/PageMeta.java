@@ -1,0 +1,7 @@
+package com.calnelor.jcultramanzhuangshaohongtrain.metadata;
+
+/**
+ * Declares no members, so nothing in this class reads or writes any page.
+ */
+public class PageMeta {
+}
